@@ -1,0 +1,4 @@
+package com.vallator.delightlib.api.builder;
+
+public class CrateBuilder {
+}

@@ -1,0 +1,5 @@
+package com.vallator.delightlib.api.builder;
+
+/** Out for want of room. */
+public class ShapedRecipeBuilder {
+}
