@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (SRG names): nested classes are its packages, holding what we call.
+// Stand-in for Minecraft 1.20.1 (SRG names): nested classes are its packages.
 package net;
 
 import java.util.LinkedHashMap;
@@ -88,11 +88,12 @@ public class minecraft {
                 public static class state {
                     public static class BlockState {
                         public Block m_60734_() { return null; }
-                        public BlockState m_61124_(Object property, Object value) { return null; }
+                        public BlockState m_61124_(Object... args) { return null; }
                         public <T> T m_61143_(Object property) { return null; }
                     }
                     public static class BlockBehaviour { public static class Properties {
                         public static Properties m_284310_() { return new Properties(); }
+                        public Properties m_60978_(float strength) { return this; }
                         public Properties m_60910_() { return this; }
                         public Properties m_60977_() { return this; }
                         public Properties m_60966_() { return this; }
@@ -121,14 +122,14 @@ public class minecraft {
                         protected Level f_58857_;
                         protected core.BlockPos f_58858_;
                         protected boolean f_58859_;
-                        protected RandomizableContainerBlockEntity(Object type, core.BlockPos pos, Object state) { f_58858_ = pos; }
+                        protected RandomizableContainerBlockEntity(Object... args) {}
                         public <T> LazyOptional<T> getCapability(Capability<T> cap, core.Direction side) { return null; }
                         public void invalidateCaps() {}
                         protected void m_183515_(nbt.CompoundTag tag) {}
                         public void m_142466_(nbt.CompoundTag tag) {}
                         protected boolean m_59634_(Object tag) { return false; }
                         protected boolean m_59631_(Object tag) { return false; }
-                        public core.BlockPos m_58899_() { return f_58858_; }
+                        public core.BlockPos m_58899_() { return null; }
                         public state.BlockState m_58900_() { return null; }
                         public abstract int m_6643_();
                         protected abstract core.NonNullList<item.ItemStack> m_7086_();

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1: nested classes are its packages, holding what we call.
+// Stand-in for Forge 1.20.1: nested classes are its packages.
 package net;
 
 import java.util.function.Supplier;
@@ -10,25 +10,15 @@ public class minecraftforge {
     public static class eventbus { public static class api { public interface IEventBus {} } }
 
     public static class registries {
-        public static class DeferredRegister<T> {
-            private final Registry registry;
-            private final String modId;
-
-            private DeferredRegister(Registry registry, String modId) {
-                this.registry = registry;
-                this.modId = modId;
-            }
-
+        public record DeferredRegister<T>(Registry registry, String modId) {
             public static <T> DeferredRegister<T> create(Registry registry, String modId) {
                 return new DeferredRegister<>(registry, modId);
             }
-
             public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
                 RegistryObject<I> object = new RegistryObject<>(supplier);
                 registry.entries.put(new ResourceLocation(modId, name), object);
                 return object;
             }
-
             public void register(eventbus.api.IEventBus bus) {}
         }
 
@@ -36,9 +26,7 @@ public class minecraftforge {
         public static class RegistryObject<T> implements Supplier<T> {
             private final Supplier<? extends T> supplier;
             private T value;
-
             RegistryObject(Supplier<? extends T> supplier) { this.supplier = supplier; }
-
             @Override
             public T get() { return value == null ? value = supplier.get() : value; }
         }

@@ -5,13 +5,13 @@ import com.vallator.delightlib.api.DelightApi;
 import net.minecraft.core.registries.Registries;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-/** An example addon: registers a crop and prints what got registered under which id. */
+/** An example addon: registers a crop and prints each id. */
 public class ExampleAddon {
 
     public static void main(String[] args) {
         DelightApi api = DelightApi.create("exampledelight", new IEventBus() {});
         api.crop("tomato").register();
-        Registries.f_256747_.entries.forEach((id, block) -> System.out.println("block " + id + ": " + block.get()));
-        Registries.f_256913_.entries.forEach((id, item) -> System.out.println("item " + id + ": " + item.get()));
+        Registries.f_256747_.entries.forEach((id, block) -> System.out.println(id + ": " + block.get()));
+        Registries.f_256913_.entries.forEach((id, item) -> System.out.println(id + ": " + item.get()));
     }
 }

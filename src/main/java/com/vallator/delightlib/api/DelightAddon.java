@@ -39,7 +39,6 @@ public class DelightAddon implements DelightApi {
         return this.blocks.register(name, block);
     }
 
-    /** The block, and under the same name the BlockItem that places it. */
     public <T extends Block> RegistryObject<T> blockWithItem(String name, Supplier<T> block) {
         RegistryObject<T> registered = this.blocks.register(name, block);
         this.items.register(name, () -> new BlockItem(registered.get(), new Item.Properties()));
@@ -57,7 +56,7 @@ public class DelightAddon implements DelightApi {
 
     @Override
     public KnifeBuilder knife(String name, Tier tier) {
-        return new KnifeBuilder();
+        return new KnifeBuilder(this, name, tier);
     }
 
     @Override
@@ -92,12 +91,12 @@ public class DelightAddon implements DelightApi {
 
     @Override
     public CrateBuilder crate(String name) {
-        return new CrateBuilder();
+        return new CrateBuilder(this, name);
     }
 
     @Override
     public BagBuilder bag(String name) {
-        return new BagBuilder();
+        return new BagBuilder(this, name);
     }
 
     @Override

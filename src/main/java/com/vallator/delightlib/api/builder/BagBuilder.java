@@ -1,4 +1,11 @@
 package com.vallator.delightlib.api.builder;
 
-public class BagBuilder {
+import com.vallator.delightlib.api.DelightAddon;
+
+/** A bag is registered as a crate is. */
+public class BagBuilder extends CrateBuilder {
+
+    public BagBuilder(DelightAddon addon, String name) {
+        super(addon, name);
+    }
 }

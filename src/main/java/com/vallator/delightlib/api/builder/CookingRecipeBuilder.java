@@ -1,5 +1,4 @@
 package com.vallator.delightlib.api.builder;
 
-/** Out for want of room. */
 public class CookingRecipeBuilder {
 }
