@@ -37,8 +37,7 @@ public class DelightCabinetBlockEntity extends RandomizableContainerBlockEntity 
     private NonNullList<ItemStack> contents = NonNullList.m_122780_(27, ItemStack.f_41583_);
 
     public DelightCabinetBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-        // The raw cast accepts any BlockEntityType<?>; the type itself is not checked here.
-        super((BlockEntityType) type, pos, state);
+        super(type, pos, state);
     }
 
     // --- Item-handler capability ------------------------------------------
